@@ -29,7 +29,7 @@ public final  class EmulatorSnapshot extends GeneratedMessageV3 implements Emula
      * Used by buildPartial, which fills in the fields and presence bits afterwards.
      */
     private EmulatorSnapshot(GeneratedMessageV3.Builder<?> builder) {
-        super((GeneratedMessageV3.Builder<?>) builder);
+        super(builder);
     }
 
     /**
